@@ -26,8 +26,8 @@ class SettingAboutFragment : Fragment() {
         binding.textUsers.text = Preferences().contributors
 
         // handle link
-        binding.buttonWebsite.setOnClickListener { openWebsite(getString(R.string.website));  }
-        binding.buttonTelegram.setOnClickListener { openWebsite(getString(R.string.telegram_group));  }
+        binding.buttonWebsite.setOnClickListener { openWebsite(getString(R.string.website)) }
+        binding.buttonTelegram.setOnClickListener { openWebsite(getString(R.string.telegram_group)) }
 
         return binding.root
     }
