@@ -14,6 +14,6 @@ class SettingAboutFragmentBinding(val root: LinearLayout) {
     init { listOf(textVersion, textUsers, buttonWebsite, buttonTelegram).forEach(root::addView) }
     companion object {
         fun inflate(inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean) =
-            SettingAboutFragmentBinding(LinearLayout(inflater.context).apply { orientation = 1 })
+            SettingAboutFragmentBinding(LinearLayout(inflater.context).apply { orientation = LinearLayout.VERTICAL })
     }
 }
